@@ -218,6 +218,7 @@ public final class R {
         public static final int ali_md5 = 0x7f070050;
         public static final int ali_publickey = 0x7f070051;
         public static final int app_name = 0x7f0700b8;
+        public static final int charge_report_url = 0x7f0700c6;
         public static final int egame_client_id = 0x7f07001d;
         public static final int egame_client_key = 0x7f07001e;
         public static final int egame_gameid = 0x7f07005d;

@@ -1,0 +1,15 @@
+package com.ww.platform.utils;
+
+public class ThirdPartLoginUtils {
+
+    /** The player confirmed the exit: the game closes. */
+    public static void exitSuccess() {
+        LogWawa.i("exit confirmed, the game closes");
+        PhoneTool.getActivity().finish();
+    }
+
+    /** The player cancelled the exit: the game goes on. */
+    public static void exitFailed() {
+        LogWawa.i("exit cancelled, the game goes on");
+    }
+}
