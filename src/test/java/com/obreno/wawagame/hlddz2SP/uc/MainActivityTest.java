@@ -5,16 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import cn.uc.gamesdk.UCGameSdk;
 
 import com.ww.charge.entity.ChargeFastMenuInfoEntity;
 import com.ww.charge.entity.ChargeMenuInfoEntity;
-import com.ww.charge.sdkHelp.UcDjHelper;
 import com.ww.chargereport.ChargeReportServer;
 import com.ww.platform.utils.LogWawa;
-import com.ww.platform.utils.PhoneTool;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -98,10 +94,8 @@ public class MainActivityTest {
     @Test
     public void chargeBeforeInitSendsNoReport() throws Exception {
         UCGameSdk.reset();
-        Activity game = Robolectric.setupActivity(Activity.class);
-        PhoneTool.setActivity(game);
 
-        new UcDjHelper().charge(game, new ChargeFastMenuInfoEntity("60 gold", 199, "http://notify/fast"), "order-3");
+        activity.ucDj.charge(activity, new ChargeFastMenuInfoEntity("60 gold", 199, "http://notify/fast"), "order-3");
 
         assertNull(server.nextReport(500));
         assertFalse(logs(LogWawa.TAG).contains("payState2Cpp"));
