@@ -116,11 +116,22 @@ public class UcDjHelper implements UcDjInterface {
             UCGameSdk.defaultSdk().pay(PhoneTool.getActivity(), sdkParams);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            payFailed();
         } catch (AliLackActivityException e) {
             e.printStackTrace();
+            payFailed();
         } catch (AliNotInitException e) {
             e.printStackTrace();
+            payFailed();
         }
+    }
+
+    /** A pay call that throws sends no pay event, so the failure is reported here as onPayFail does. */
+    private void payFailed() {
+        ChargeUtils.chargeReportState(ChargeUtils.serializeChargeRequestLXMoneyEntity(
+                SdkUtil.genChargeRequestLXMoneyEntity(orderid, menu, "", 24, "FAILED")));
+        ChargeUtils.chargeState(true);
+        ChargeUtils.payState2Cpp(1, 90, "FAILED");
     }
 
     @Override
@@ -133,6 +144,7 @@ public class UcDjHelper implements UcDjInterface {
             UCGameSdk.defaultSdk().exit(PhoneTool.getActivity(), null);
         } catch (Exception e) {
             e.printStackTrace();
+            ThirdPartLoginUtils.exitFailed();
         }
     }
 

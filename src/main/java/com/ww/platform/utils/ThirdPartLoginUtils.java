@@ -8,8 +8,8 @@ public class ThirdPartLoginUtils {
         PhoneTool.getActivity().finish();
     }
 
-    /** The player cancelled the exit: the game goes on. */
+    /** The player cancelled the exit, or the exit request failed: the game goes on. */
     public static void exitFailed() {
-        LogWawa.i("exit cancelled, the game goes on");
+        LogWawa.i("exit cancelled or failed, the game goes on");
     }
 }

@@ -2,7 +2,6 @@ package com.obreno.wawagame.hlddz2SP.uc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cn.uc.gamesdk.UCGameSdk;
@@ -92,13 +91,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void chargeBeforeInitSendsNoReport() throws Exception {
+    public void chargeBeforeInitReportsFailed() throws Exception {
         UCGameSdk.reset();
 
         activity.ucDj.charge(activity, new ChargeFastMenuInfoEntity("60 gold", 199, "http://notify/fast"), "order-3");
 
-        assertNull(server.nextReport(500));
-        assertFalse(logs(LogWawa.TAG).contains("payState2Cpp"));
+        assertTrue(logs(LogWawa.TAG).contains("payState2Cpp:status=1,type=90,result=FAILED"));
+        assertReport("order-3", "60 gold", 199, 24, "FAILED");
     }
 
     @Test
