@@ -89,10 +89,10 @@ public class UcDjHelper implements UcDjInterface {
             // The selected item indexes the parallel name, money and menu data lists. If menu is
             // neither entity type, pay still runs with an empty name, "0.00" and an empty notify
             // URL.
-            menuname = (String) ((ChargeMenuInfoEntity) menu).getName().get(((ChargeMenuInfoEntity) menu).getSelItem());
+            menuname = ((ChargeMenuInfoEntity) menu).getName().get(((ChargeMenuInfoEntity) menu).getSelItem());
             // A null entry in the money list fails on unboxing.
-            money = (Integer) ((ChargeMenuInfoEntity) menu).getMoney().get(((ChargeMenuInfoEntity) menu).getSelItem());
-            notify_url = (String) ((ChargeMenuInfoEntity) menu).getMenuData().get(((ChargeMenuInfoEntity) menu).getSelItem());
+            money = ((ChargeMenuInfoEntity) menu).getMoney().get(((ChargeMenuInfoEntity) menu).getSelItem());
+            notify_url = ((ChargeMenuInfoEntity) menu).getMenuData().get(((ChargeMenuInfoEntity) menu).getSelItem());
         } else if (menu instanceof ChargeFastMenuInfoEntity) {
             menuname = ((ChargeFastMenuInfoEntity) menu).getMenuName();
             money = ((ChargeFastMenuInfoEntity) menu).getMoneyFen();
