@@ -80,8 +80,8 @@ public class UcDjHelper implements UcDjInterface {
     public void charge(Activity context, Object menu, String orderID) {
         // These are static fields, so the pay callbacks report against whichever charge ran last;
         // a second charge before the first result arrives replaces the order id and menu.
-        this.menu = menu;
-        this.orderid = orderID;
+        UcDjHelper.menu = menu;
+        UcDjHelper.orderid = orderID;
         String menuname = "";
         int money = 0;
         String notify_url = "";
@@ -136,7 +136,7 @@ public class UcDjHelper implements UcDjInterface {
 
     @Override
     public void exit() {
-        Log.i("UcDjHelper", "app exit");
+        Log.i(TAG, "app exit");
         //请求退出调用
         try {
             // The outcome arrives later through the exit events, which call exitSuccess or
